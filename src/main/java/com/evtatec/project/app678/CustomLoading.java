@@ -37,9 +37,9 @@ public class CustomLoading {
         this.dialog.setOnCancelListener(this.onCancelListener);
     }
 
-    @SuppressLint({"NewApi"})
+    @SuppressLint("NewApi")
     public void initDialog() {
-        LayoutInflater inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.progressbar, null);
         this.dialog.setCanceledOnTouchOutside(false);
         // Back key and outside taps cannot close it; only closeDialog() does.
@@ -49,7 +49,7 @@ public class CustomLoading {
         // Window is drawn 70% opaque.
         lp.alpha = 0.7f;
         this.dialog.getWindow().setAttributes(lp);
-        this.msg_init = (TextView) this.dialog.findViewById(R.id.down_msg);
+        this.msg_init = this.dialog.findViewById(R.id.down_msg);
         // A null message keeps whatever text the layout itself holds.
         if (this.down_msg != null) {
             this.msg_init.setText(this.down_msg);
