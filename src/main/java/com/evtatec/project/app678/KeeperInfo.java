@@ -10,10 +10,10 @@ public class KeeperInfo {
     /**
      * Stores the first-launch flag under "is_first".
      */
-    public static void keepUrl(Context context, Boolean msg) {
-        SharedPreferences content = context.getSharedPreferences(USERLOGININFO, 0);
+    public static void keepUrl(Context context, Boolean isFirst) {
+        SharedPreferences content = context.getSharedPreferences(USERLOGININFO, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = content.edit();
-        editor.putBoolean(ISFIRST, msg.booleanValue());
+        editor.putBoolean(ISFIRST, isFirst);
         editor.commit();
     }
 
@@ -21,7 +21,7 @@ public class KeeperInfo {
      * Returns true until a value has been stored.
      */
     public static boolean readUrl(Context context) {
-        SharedPreferences content = context.getSharedPreferences(USERLOGININFO, 32768);
+        SharedPreferences content = context.getSharedPreferences(USERLOGININFO, Context.MODE_APPEND);
         return content.getBoolean(ISFIRST, true);
     }
 }
